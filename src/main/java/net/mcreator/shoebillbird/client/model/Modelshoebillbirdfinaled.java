@@ -1,0 +1,123 @@
+package net.mcreator.shoebillbird.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Bird entity model with eight parts at the root. Only the head, legs and wings are moved in
+ * animation; the rest keep their layer pose.
+ */
+public class Modelshoebillbirdfinaled<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("shoebillbird", "shoebillbirdfinaled"), "main");
+	public final ModelPart bodyb;
+	public final ModelPart body;
+	public final ModelPart wing0;
+	public final ModelPart wing2;
+	public final ModelPart leg1;
+	public final ModelPart leg2;
+	public final ModelPart neck;
+	public final ModelPart head;
+	/**
+	 * Each string must match a part name added at the root in createBodyLayer. The tail and the _r
+	 * children are not kept here; they are reached through their parents.
+	 */
+	public Modelshoebillbirdfinaled(ModelPart root) {
+		this.bodyb = root.m_171324_("bodyb");
+		this.body = root.m_171324_("body");
+		this.wing0 = root.m_171324_("wing0");
+		this.wing2 = root.m_171324_("wing2");
+		this.leg1 = root.m_171324_("leg1");
+		this.leg2 = root.m_171324_("leg2");
+		this.neck = root.m_171324_("neck");
+		this.head = root.m_171324_("head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// Neither bodyb nor its tail child has any cubes, so both only supply pivot points.
+		PartDefinition bodyb = partdefinition.m_171599_("bodyb", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		bodyb.m_171599_("tail", CubeListBuilder.m_171558_(), PartPose.m_171419_(-0.5F, -9.5F, 3.0F));
+
+		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(-0.5F, 15.3437F, 1.875F));
+
+		body.m_171599_("body_r1", CubeListBuilder.m_171558_().m_171514_(1, 32).m_171488_(-1.5F, -1.5F, -2.5F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.4524F, 3.1683F, -0.6545F, 0.0F, 0.0F));
+
+		body.m_171599_("body_r2", CubeListBuilder.m_171558_().m_171514_(1, 42).m_171488_(-2.5F, -2.5F, -4.5F, 5.0F, 5.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.8437F, -2.375F, -0.3927F, 0.0F, 0.0F));
+
+		// 3.1416 is π rounded. A half-turn about both X and Z equals a half-turn about Y, so the
+		// wing is turned to face the other way. The 0.0349 adds about 2° of yaw.
+		PartDefinition wing0 = partdefinition.m_171599_("wing0", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.9572F, 15.115F, -3.3669F, 3.1416F, 0.0349F, 3.1416F));
+
+		wing0.m_171599_("wing0_r1", CubeListBuilder.m_171558_().m_171514_(2, 19).m_171488_(-1.412F, -1.466F, -4.8849F, 1.0F, 5.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.9548F, -0.399F, -0.9982F, -0.393F, 0.0403F, -0.0167F));
+
+		PartDefinition wing2 = partdefinition.m_171599_("wing2", CubeListBuilder.m_171558_(), PartPose.m_171423_(-2.5F, 14.8467F, -0.2842F, 3.1416F, 0.0F, 3.1416F));
+
+		wing2.m_171599_("wing2_r1", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171488_(-4.5F, -9.0F, -6.0F, 1.0F, 5.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.5F, 7.1533F, 0.2842F, -0.3927F, 0.0F, 0.0F));
+
+		// The first cube has zero height, so it is a flat 2×2 foot at 22.25 + 1.75 = 24.0, level
+		// with the bodyb pivot. The second is the 7-tall shaft from −5.25 to 1.75.
+		partdefinition.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(1, 35).m_171488_(-1.0F, 1.75F, -1.25F, 2.0F, 0.0F, 2.0F, new CubeDeformation(0.0F))
+		.m_171514_(40, 0).m_171488_(-0.5F, -5.25F, -0.25F, 1.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 22.25F, 0.25F));
+
+		partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(4, 25).m_171488_(-1.0F, 1.75F, -1.25F, 2.0F, 0.0F, 2.0F, new CubeDeformation(0.0F))
+		.m_171514_(40, 0).m_171488_(-0.5F, -5.25F, -0.25F, 1.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.0F, 22.25F, 0.25F));
+
+		PartDefinition neck = partdefinition.m_171599_("neck", CubeListBuilder.m_171558_(), PartPose.m_171419_(-0.5F, 10.5403F, -3.509F));
+
+		neck.m_171599_("neck_r1", CubeListBuilder.m_171558_().m_171514_(5, 19).m_171488_(-1.5F, -2.5F, 0.0F, 3.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.6509F, -0.7243F, -0.1745F, 0.0F, 0.0F));
+
+		// The head is a root sibling of the neck, not its child, so turning the head leaves the
+		// neck still.
+		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171423_(-0.5F, 7.0865F, -3.0013F, 0.48F, 0.0F, 0.0F));
+
+		head.m_171599_("head_r1", CubeListBuilder.m_171558_().m_171514_(18, 1).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.396F, -3.4806F, -0.0873F, 0.0F, 0.0F));
+
+		head.m_171599_("head_r2", CubeListBuilder.m_171558_().m_171514_(42, 50).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.9093F, 0.387F, -0.0873F, 0.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// Dividing by 180/π turns degrees into radians, so 90° gives about 1.5708.
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// The equal and opposite factors swing the legs out of phase. When limbSwingAmount is 0,
+		// both legs rest at 0.
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// Adding π to the phase makes wing2 the negation of wing0, so the wings flap opposite each
+		// other. The 0.6662 factor stretches the period to about 9.43 units of limbSwing, against
+		// 6.28 for the legs.
+		this.wing2.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
+		this.wing0.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * 1f * limbSwingAmount;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		// Only the parts listed here are drawn. A stored part left out of this list never appears.
+		bodyb.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		wing0.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		wing2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		leg1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		leg2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		neck.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+	}
+}

@@ -1,0 +1,129 @@
+package net.mcreator.shoebillbird.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Entity model built from eight named top-level parts. Per-frame values go only to head, both legs
+ * and both wings.
+ */
+public class Modelshoebillbirds<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("shoebillbird", "shoebillbird"), "main");
+	public final ModelPart bodyb;
+	public final ModelPart body;
+	public final ModelPart wing0;
+	public final ModelPart wing2;
+	public final ModelPart leg1;
+	public final ModelPart leg2;
+	public final ModelPart neck;
+	public final ModelPart head;
+
+	/**
+	 * Every name read here must also be added at the top level in createBodyLayer. A name present
+	 * on only one side breaks the lookup.
+	 */
+	public Modelshoebillbirds(ModelPart root) {
+		this.bodyb = root.m_171324_("bodyb");
+		this.body = root.m_171324_("body");
+		this.wing0 = root.m_171324_("wing0");
+		this.wing2 = root.m_171324_("wing2");
+		this.leg1 = root.m_171324_("leg1");
+		this.leg2 = root.m_171324_("leg2");
+		this.neck = root.m_171324_("neck");
+		this.head = root.m_171324_("head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition bodyb = partdefinition.m_171599_("bodyb", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		// Not stored in a field, so it moves only as a child of bodyb.
+		bodyb.m_171599_("tail", CubeListBuilder.m_171558_(), PartPose.m_171419_(-0.5F, -9.5F, 3.0F));
+
+		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(-0.5F, 15.3437F, 1.875F));
+
+		body.m_171599_("body_r1", CubeListBuilder.m_171558_().m_171514_(1, 32).m_171488_(-1.5F, -1.5F, -2.5F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 1.4524F, 3.1683F, -0.6545F, 0.0F, 0.0F));
+
+		body.m_171599_("body_r2", CubeListBuilder.m_171558_().m_171514_(1, 42).m_171488_(-2.5F, -2.5F, -4.5F, 5.0F, 5.0F, 9.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, -0.8437F, -2.375F, -0.3927F, 0.0F, 0.0F));
+
+		// -2.3557 and -3.1107 are close to -135° and -178° in radians. This base pose sets the
+		// wing's resting slant.
+		PartDefinition wing0 = partdefinition.m_171599_("wing0", CubeListBuilder.m_171558_(), PartPose.m_171423_(2.5F, 14.8827F, -0.0761F, -2.3557F, 0.0308F, -3.1107F));
+
+		wing0.m_171599_("wing0_r1", CubeListBuilder.m_171558_().m_171514_(2, 19).m_171488_(-1.5F, -2.5F, -2.0F, 1.0F, 5.0F, 6.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(1.0F, -0.3827F, -0.9239F, -0.393F, 0.0403F, -0.0167F));
+
+		// -2.3562 is -3π/4 (-135°) and 3.1416 is π (180°).
+		PartDefinition wing2 = partdefinition.m_171599_("wing2", CubeListBuilder.m_171558_(), PartPose.m_171423_(-3.5F, 14.8467F, -0.2842F, -2.3562F, 0.0F, 3.1416F));
+
+		wing2.m_171599_("wing2_r1", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171488_(-4.0F, -9.0F, -6.0F, 1.0F, 5.0F, 6.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(3.5F, 7.1533F, 0.2842F, -0.3927F, 0.0F, 0.0F));
+
+		partdefinition.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(1, 35).m_171488_(-1.0F, 1.75F, -1.25F, 2.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(40, 0)
+				.m_171488_(-0.5F, -5.25F, -0.25F, 1.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 22.25F, 0.25F));
+
+		partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(4, 25).m_171488_(-1.0F, 1.75F, -1.25F, 2.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(40, 0)
+				.m_171488_(-0.5F, -5.25F, -0.25F, 1.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.0F, 22.25F, 0.25F));
+
+		PartDefinition neck = partdefinition.m_171599_("neck", CubeListBuilder.m_171558_(), PartPose.m_171419_(-0.5F, 10.5403F, -3.509F));
+
+		neck.m_171599_("neck_r1", CubeListBuilder.m_171558_().m_171514_(5, 19).m_171488_(-1.5F, -2.5F, 0.0F, 3.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, -1.6509F, -0.7243F, -0.1745F, 0.0F, 0.0F));
+
+		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171423_(-0.5F, 7.0865F, -5.0013F, 0.48F, 0.0F, 0.0F));
+
+		head.m_171599_("head_r1", CubeListBuilder.m_171558_().m_171514_(18, 1).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 0.5275F, -1.7065F, -0.0873F, 0.0F, 0.0F));
+
+		head.m_171599_("head_r2", CubeListBuilder.m_171558_().m_171514_(42, 50).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 0.0142F, 2.1611F, -0.0873F, 0.0F, 0.0F));
+		// Every offset pair above, up to (42, 50), stays under the 64 by 64 passed here.
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// 180/π ≈ 57.2958, so a yaw of 45° becomes about 0.7854 radians.
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// The legs share one term and differ only in sign, so they always swing opposite each
+		// other. With limbSwingAmount at 0, legs and wings all get 0.
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// The 0.6662 rate against the legs' 1.0 lets wings and legs drift apart. Adding π to wing2
+		// only keeps it at a fixed offset from wing0.
+		this.wing2.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+		this.wing0.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		// These eight calls cover every top-level part. Nested parts are reached through their
+		// parents.
+		bodyb.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		wing0.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		wing2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		leg1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		leg2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		neck.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+	}
+}
