@@ -1,0 +1,32 @@
+// Stand-in for the game's PoseStack, not the game's class: a stack of position and normal matrices.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.joml.Matrix3f;
+import org.joml.Matrix4f;
+
+public class PoseStack {
+	private final Deque<Pose> poses = new ArrayDeque<>();
+
+	public PoseStack() {
+		poses.push(new Pose(new Matrix4f(), new Matrix3f()));
+	}
+
+	public void pushPose() {
+		Pose last = last();
+		poses.push(new Pose(new Matrix4f(last.pose()), new Matrix3f(last.normal())));
+	}
+
+	public void popPose() {
+		poses.pop();
+	}
+
+	public Pose last() {
+		return poses.peek();
+	}
+
+	public record Pose(Matrix4f pose, Matrix3f normal) {
+	}
+}

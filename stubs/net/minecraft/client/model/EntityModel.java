@@ -1,0 +1,17 @@
+// Stand-in for the game's EntityModel, not the game's class: what the models override.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	/** setupAnim: poses the parts; yaw and pitch arrive in degrees. */
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch);
+
+	/** renderToBuffer: draws the parts into the buffer. */
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
+			float red, float green, float blue, float alpha);
+}
