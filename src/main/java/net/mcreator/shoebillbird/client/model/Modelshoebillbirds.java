@@ -21,7 +21,7 @@ import net.minecraft.world.entity.Entity;
  * and both wings.
  */
 public class Modelshoebillbirds<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("shoebillbird", "shoebillbird"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("shoebillbird", "shoebillbirds"), "main");
 	public final ModelPart bodyb;
 	public final ModelPart body;
 	public final ModelPart wing0;
