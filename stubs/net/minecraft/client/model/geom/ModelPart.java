@@ -12,9 +12,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	public float x;
-	public float y;
-	public float z;
+	private float x;
+	private float y;
+	private float z;
 	/** Rotation about x, y and z in radians, starting at the layer's pose. */
 	public float f_104203_;
 	public float f_104204_;
