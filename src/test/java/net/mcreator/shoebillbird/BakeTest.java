@@ -24,7 +24,7 @@ class BakeTest {
 	@Test
 	void aLayerLackingAPartFailsNamingThatPart() throws ReflectiveOperationException {
 		// Modelshoebill's root holds only bodyb; everything else hangs beneath it.
-		ModelPart root = registered().get(Modelshoebill.LAYER_LOCATION).get().bakeRoot();
+		ModelPart root = bake(Modelshoebill.class);
 		NoSuchElementException missing = assertThrows(NoSuchElementException.class,
 				() -> new Modelshoebillbirdfinal<Entity>(root));
 		assertTrue(missing.getMessage().endsWith(" body"), missing.getMessage());

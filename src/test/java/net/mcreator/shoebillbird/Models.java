@@ -49,11 +49,14 @@ final class Models {
 		return (ModelLayerLocation) model.getField("LAYER_LOCATION").get(null);
 	}
 
-	/** The model built from its registered layer, baked, as a renderer builds it. */
-	@SuppressWarnings("unchecked")
+	/** The model's registered layer, baked. */
+	static ModelPart bake(Class<?> model) throws ReflectiveOperationException {
+		return registered().get(location(model)).get().bakeRoot();
+	}
+
+	/** The model built from its baked layer by the example's renderer map. */
 	static EntityModel<Entity> build(Class<?> model) throws ReflectiveOperationException {
-		ModelPart root = registered().get(location(model)).get().bakeRoot();
-		return (EntityModel<Entity>) model.getConstructor(ModelPart.class).newInstance(root);
+		return DrawModels.MODELS.get(location(model)).apply(bake(model));
 	}
 
 	static ModelPart part(EntityModel<Entity> model, String name) throws ReflectiveOperationException {

@@ -21,7 +21,7 @@ class RenderTest {
 			// Every model has 11 boxes, each six faces of four vertices; Modelshoebill reaches them
 			// all through bodyb.
 			assertEquals(11 * 24, drawn.size(), name);
-			assertEquals(sorted(draw(registered().get(location(model)).get().bakeRoot())), sorted(drawn), name);
+			assertEquals(sorted(draw(bake(model))), sorted(drawn), name);
 			for (float[] vertex : drawn) {
 				assertTrue(vertex[3] >= 0 && vertex[3] <= 1 && vertex[4] >= 0 && vertex[4] <= 1, name);
 			}
