@@ -13,6 +13,8 @@ import net.minecraft.world.entity.Entity;
 
 import net.mcreator.shoebillbird.client.model.Modelshoebill;
 import net.mcreator.shoebillbird.client.model.Modelshoebillbird;
+import net.mcreator.shoebillbird.client.model.Modelshoebillbirdfinaled;
+import net.mcreator.shoebillbird.client.model.Modelshoebillbirdfinals;
 import net.mcreator.shoebillbird.client.model.Modelshoebilllbird;
 import net.mcreator.shoebillbird.client.model.Modelshoebillstork;
 
@@ -21,6 +23,9 @@ class AnimateTest {
 	private static final List<Class<?>> STILL = List.of(Modelshoebill.class, Modelshoebillbird.class);
 	/** The models whose m_6973_ leaves the wings at their layer pose. */
 	private static final List<Class<?>> STILL_WINGS = List.of(Modelshoebilllbird.class, Modelshoebillstork.class);
+	/** The models whose layer places the wings for the roll m_6973_ gives them, not for the layer's roll. */
+	private static final List<Class<?>> WINGS_PLACED_FOR_NO_ROLL = List.of(Modelshoebillbirdfinaled.class,
+			Modelshoebillbirdfinals.class);
 
 	private static void assertAtLayerPose(EntityModel<Entity> model, String name, String message)
 			throws ReflectiveOperationException {
@@ -31,7 +36,7 @@ class AnimateTest {
 	}
 
 	@Test
-	void theHeadFollowsTheLookInRadiansAndModelshoebilllbirdTurnsItsNeckInstead()
+	void theHeadFollowsTheLookInRadiansFromItsLayerTiltAndModelshoebilllbirdTurnsItsNeckToo()
 			throws ReflectiveOperationException {
 		for (Class<?> model : CLASSES) {
 			if (STILL.contains(model)) {
@@ -40,11 +45,13 @@ class AnimateTest {
 			String name = model.getSimpleName();
 			EntityModel<Entity> posed = build(model);
 			posed.m_6973_(new Entity(), 0.0F, 0.0F, 0.0F, 90.0F, -45.0F);
-			ModelPart turned = part(posed, model == Modelshoebilllbird.class ? "neck" : "head");
-			assertEquals(1.5708F, turned.f_104204_, 1e-4F, name);
-			assertEquals(-0.7854F, turned.f_104203_, 1e-4F, name);
+			ModelPart head = part(posed, "head");
+			assertEquals(1.5708F, head.f_104204_, 1e-4F, name);
+			assertEquals(part(build(model), "head").f_104203_ - 0.7854F, head.f_104203_, 1e-4F, name);
 			if (model == Modelshoebilllbird.class) {
-				assertAtLayerPose(posed, "head", name);
+				ModelPart neck = part(posed, "neck");
+				assertEquals(1.5708F, neck.f_104204_, 1e-4F, name);
+				assertEquals(-0.7854F, neck.f_104203_, 1e-4F, name);
 			}
 		}
 	}
@@ -56,6 +63,8 @@ class AnimateTest {
 			if (STILL.contains(model)) {
 				continue;
 			}
+			EntityModel<Entity> still = build(model);
+			still.m_6973_(new Entity(), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
 			for (float[] motion : motions) {
 				float swing = motion[0], amount = motion[1];
 				String name = model.getSimpleName() + " at " + swing + ", " + amount;
@@ -68,11 +77,24 @@ class AnimateTest {
 					assertAtLayerPose(posed, "wing0", name);
 					assertAtLayerPose(posed, "wing2", name);
 				} else {
-					float wing0 = part(posed, "wing0").f_104205_;
+					float wing0 = part(posed, "wing0").f_104205_ - part(still, "wing0").f_104205_;
 					assertEquals((float) Math.cos(swing * 0.6662F) * amount, wing0, 1e-5F, name);
-					assertEquals(-wing0, part(posed, "wing2").f_104205_, 1e-5F, name);
+					assertEquals(-wing0, part(posed, "wing2").f_104205_ - part(still, "wing2").f_104205_, 1e-5F, name);
 				}
 			}
+		}
+	}
+
+	@Test
+	void wingsKeepTheirLayerRollWithoutMotion() throws ReflectiveOperationException {
+		for (Class<?> model : CLASSES) {
+			if (STILL.contains(model) || WINGS_PLACED_FOR_NO_ROLL.contains(model)) {
+				continue;
+			}
+			EntityModel<Entity> posed = build(model);
+			posed.m_6973_(new Entity(), 2.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+			assertAtLayerPose(posed, "wing0", model.getSimpleName());
+			assertAtLayerPose(posed, "wing2", model.getSimpleName());
 		}
 	}
 

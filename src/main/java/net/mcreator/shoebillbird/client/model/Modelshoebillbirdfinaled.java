@@ -96,7 +96,7 @@ public class Modelshoebillbirdfinaled<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Dividing by 180/π turns degrees into radians, so 90° gives about 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104203_ = 0.48F + headPitch / (180F / (float) Math.PI);
 		// The equal and opposite factors swing the legs out of phase. When limbSwingAmount is 0,
 		// both legs rest at 0.
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

@@ -96,15 +96,15 @@ public class Modelshoebillbirdfinaleds<T extends Entity> extends EntityModel<T> 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The angle arrives in degrees and is stored in radians, so 45° becomes about 0.785.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104203_ = 0.48F + headPitch / (180F / (float) Math.PI);
 		// The sign flip keeps one leg forward while the other is back. A limbSwingAmount of 0
 		// holds both still.
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// cos(x + π) = −cos(x), so wing2 always mirrors wing0. At limbSwing 0 and amount 1, wing0
-		// gets 1 and wing2 gets −1.
-		this.wing2.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
-		this.wing0.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * 1f * limbSwingAmount;
+		// turns 1 past its layer roll of 3.1416 and wing2 −1.
+		this.wing2.f_104205_ = 3.1416F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
+		this.wing0.f_104205_ = 3.1416F + Mth.m_14089_(limbSwing * 0.6662F) * 1f * limbSwingAmount;
 	}
 
 	@Override

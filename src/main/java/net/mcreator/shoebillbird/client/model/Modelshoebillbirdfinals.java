@@ -103,7 +103,7 @@ public class Modelshoebillbirdfinals<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Dividing by 180/π ≈ 57.2958 turns degrees into radians, so 90° becomes about 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104203_ = 0.48F + headPitch / (180F / (float) Math.PI);
 		// Both legs use the same term with opposite signs, so leg2 always gets the negative of
 		// leg1. A limbSwingAmount of 0 gives 0 for both legs and both wings.
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

@@ -98,9 +98,11 @@ public class Modelshoebilllbird<T extends Entity> extends EntityModel<T> {
 		// directions. A limbSwingAmount of 0 leaves both unrotated.
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		// Only the neck follows the look direction. The head is a sibling root part, not a child
-		// of the neck, so it keeps its own pose while the neck turns.
+		// The neck follows the look direction. The head is a sibling root part, not a child of the
+		// neck, so it is turned too, from its layer tilt.
 		this.neck.f_104204_ = netHeadYaw / (180f / (float) Math.PI);
 		this.neck.f_104203_ = headPitch / (180f / (float) Math.PI);
+		this.head.f_104204_ = netHeadYaw / (180f / (float) Math.PI);
+		this.head.f_104203_ = 0.48f + headPitch / (180f / (float) Math.PI);
 	}
 }

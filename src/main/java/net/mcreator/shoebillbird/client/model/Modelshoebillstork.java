@@ -96,7 +96,7 @@ public class Modelshoebillstork<T extends Entity> extends EntityModel<T> {
 		// The head turns with the look direction while the neck stays put, because the head is a
 		// separate root part rather than a child of the neck.
 		this.head.f_104204_ = netHeadYaw / (180f / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180f / (float) Math.PI);
+		this.head.f_104203_ = 0.48f + headPitch / (180f / (float) Math.PI);
 		// The legs share one swing value with opposite signs, so one always moves forward while
 		// the other moves back. They rest straight when limbSwingAmount is 0.
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
