@@ -97,8 +97,8 @@ public class Modelshoebilbirdsasa<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = 0.48F + headPitch / (180F / (float) Math.PI);
 		// Both legs use the same term, with the sign flipped for leg2, so they always mirror each
 		// other. When limbSwingAmount is 0, both return to 0.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding π to the argument puts wing2 half of a 2π cycle away from wing0. The 0.6662
 		// factor makes the wings cycle more slowly than the legs, which use limbSwing times 1.0.
 		this.wing2.f_104205_ = 3.1416F + (Mth.m_14089_((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount);

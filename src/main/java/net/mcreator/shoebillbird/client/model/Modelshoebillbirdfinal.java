@@ -112,14 +112,14 @@ public class Modelshoebillbirdfinal<T extends Entity> extends EntityModel<T> {
 		// Dividing by 180/pi turns degrees into radians: a netHeadYaw of 45 gives about 0.7854.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = 0.48F + headPitch / (180F / (float) Math.PI);
-		// The 1f factors change nothing. leg2 always gets the negative of leg1's value, so the
+		// leg2 always gets the negative of leg1's value, so the
 		// legs move in opposite directions. A limbSwingAmount of 0 gives 0 for both legs and leaves
 		// both wings at their layer roll of 3.1416.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// wing2 differs from wing0 only by pi added inside the call. Both use the rate 0.6662, so
 		// at a limbSwing of 10 the wing argument is 6.662 against the legs' 10.
-		this.wing2.f_104205_ = 3.1416f + Mth.m_14089_(limbSwing * 0.6662f * 1f + (float) Math.PI) * 1f * limbSwingAmount;
-		this.wing0.f_104205_ = 3.1416f + Mth.m_14089_(limbSwing * 0.6662f * 1f) * 1f * limbSwingAmount;
+		this.wing2.f_104205_ = 3.1416f + Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		this.wing0.f_104205_ = 3.1416f + Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 }

@@ -97,15 +97,15 @@ public class Modelshoebillbirdfinaled<T extends Entity> extends EntityModel<T> {
 		// Dividing by 180/π turns degrees into radians, so 90° gives about 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = 0.48F + headPitch / (180F / (float) Math.PI);
-		// The equal and opposite factors swing the legs out of phase. When limbSwingAmount is 0,
+		// The equal and opposite values swing the legs out of phase. When limbSwingAmount is 0,
 		// both legs rest at 0.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding π to the phase makes wing2 the negation of wing0, so the wings flap opposite each
 		// other. The 0.6662 factor stretches the period to about 9.43 units of limbSwing, against
 		// 6.28 for the legs.
-		this.wing2.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
-		this.wing0.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * 1f * limbSwingAmount;
+		this.wing2.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.wing0.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override

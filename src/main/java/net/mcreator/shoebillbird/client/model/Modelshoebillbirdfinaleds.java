@@ -99,12 +99,12 @@ public class Modelshoebillbirdfinaleds<T extends Entity> extends EntityModel<T> 
 		this.head.f_104203_ = 0.48F + headPitch / (180F / (float) Math.PI);
 		// The sign flip keeps one leg forward while the other is back. A limbSwingAmount of 0
 		// holds both still.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// cos(x + π) = −cos(x), so wing2 always mirrors wing0. At limbSwing 0 and amount 1, wing0
 		// turns 1 past its layer roll of 3.1416 and wing2 −1.
-		this.wing2.f_104205_ = 3.1416F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
-		this.wing0.f_104205_ = 3.1416F + Mth.m_14089_(limbSwing * 0.6662F) * 1f * limbSwingAmount;
+		this.wing2.f_104205_ = 3.1416F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.wing0.f_104205_ = 3.1416F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override

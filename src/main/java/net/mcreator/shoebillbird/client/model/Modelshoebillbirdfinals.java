@@ -106,12 +106,12 @@ public class Modelshoebillbirdfinals<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = 0.48F + headPitch / (180F / (float) Math.PI);
 		// Both legs use the same term with opposite signs, so leg2 always gets the negative of
 		// leg1. A limbSwingAmount of 0 gives 0 for both legs and both wings.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The wings advance 0.6662 per unit of limbSwing against the legs' 1.0, so wings and legs
 		// drift out of step. The extra π keeps wing2 at a constant offset from wing0.
-		this.wing2.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
-		this.wing0.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		this.wing2.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.wing0.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override

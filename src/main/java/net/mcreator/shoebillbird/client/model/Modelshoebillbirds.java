@@ -105,12 +105,12 @@ public class Modelshoebillbirds<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = 0.48F + headPitch / (180F / (float) Math.PI);
 		// The legs share one term and differ only in sign, so they always swing opposite each
 		// other. With limbSwingAmount at 0, the legs get 0 and the wings keep their layer roll.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The 0.6662 rate against the legs' 1.0 lets wings and legs drift apart. Adding π to wing2
 		// only keeps it at a fixed offset from wing0.
-		this.wing2.f_104205_ = 3.1416F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
-		this.wing0.f_104205_ = -3.1107F + Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		this.wing2.f_104205_ = 3.1416F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.wing0.f_104205_ = -3.1107F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override

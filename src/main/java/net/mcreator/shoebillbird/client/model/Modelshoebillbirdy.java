@@ -136,10 +136,10 @@ public class Modelshoebillbirdy<T extends Entity> extends EntityModel<T> {
 		// Dividing by 180/π turns degrees into radians; a yaw of 90 gives about 1.571.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = 0.48F + headPitch / (180F / (float) Math.PI);
-		// leg2 gets the exact negative of leg1, so the legs always lean opposite ways; the 1.0F
-		// factors change nothing, and a limbSwingAmount of 0 leaves both at 0.
-		this.leg1.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F) * 1.0F) * limbSwingAmount;
-		this.leg2.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F) * -1.0F) * limbSwingAmount;
+		// leg2 gets the exact negative of leg1, so the legs always lean opposite ways, and a
+		// limbSwingAmount of 0 leaves both at 0.
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Wing arguments advance 0.6662 per unit of limbSwing against 1.0 for the legs, and wing2
 		// is offset by π from wing0.
 		this.wing2.f_104205_ = 3.1416F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

@@ -135,10 +135,10 @@ public class Modelshoebillbirdys<T extends Entity> extends EntityModel<T> {
 		// Dividing by 180/π converts degrees to radians; a pitch of 45 gives about 0.785.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = 0.48F + headPitch / (180F / (float) Math.PI);
-		// leg2 is the negation of leg1, keeping the legs in opposite lean; the 1.0F factors are
-		// no-ops, and zero limbSwingAmount holds both at 0.
-		this.leg1.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F) * 1.0F) * limbSwingAmount;
-		this.leg2.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F) * -1.0F) * limbSwingAmount;
+		// leg2 is the negation of leg1, keeping the legs in opposite lean, and zero
+		// limbSwingAmount holds both at 0.
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Wings step 0.6662 per unit of limbSwing versus 1.0 for the legs, with wing2 shifted by π
 		// from wing0.
 		this.wing2.f_104205_ = 3.1416F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

@@ -96,8 +96,8 @@ public class Modelshoebilllbird<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Both legs get the same swing value with opposite signs, so they always move in opposite
 		// directions. A limbSwingAmount of 0 leaves both unrotated.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The neck follows the look direction. The head is a sibling root part, not a child of the
 		// neck, so it is turned too, from its layer tilt.
 		this.neck.f_104204_ = netHeadYaw / (180f / (float) Math.PI);

@@ -99,7 +99,7 @@ public class Modelshoebillstork<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = 0.48f + headPitch / (180f / (float) Math.PI);
 		// The legs share one swing value with opposite signs, so one always moves forward while
 		// the other moves back. They rest straight when limbSwingAmount is 0.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
