@@ -15,7 +15,7 @@ class StartTest {
 	@Test
 	void subscriberRegistersEachModelsOwnLayerUnderItsOwnLocation() throws ReflectiveOperationException {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> registered = registered();
-		assertEquals(13, registered.size());
+		assertEquals(CLASSES.size(), registered.size());
 		for (Class<?> model : CLASSES) {
 			String name = model.getSimpleName();
 			Supplier<LayerDefinition> layer = registered.get(location(model));
